@@ -1,0 +1,8 @@
+package mx.dramevia.ide.resource;
+
+/**
+ * Declares only the type and has no fields or methods.
+ */
+public class TableHeaderRec
+{
+}
