@@ -309,6 +309,7 @@ public class ColorHeaderLSFRec {
 	 * Returns the full contents of a classpath resource, or null if it cannot be opened or read.
 	 */
 	public static byte [] loadResource( Class clase, String name ) {
+		DataInputStream in = null;
 		try {					
 
 			// A leading double slash is reduced to one so the name stays an absolute classpath
@@ -316,7 +317,7 @@ public class ColorHeaderLSFRec {
 			if( name.startsWith("//"))
 				name = name.substring(1);
 						
-			DataInputStream in = new DataInputStream( clase.getResourceAsStream(name));
+			in = new DataInputStream( clase.getResourceAsStream(name));
 			byte[] data = new byte[0];
 			byte [] buffer2=new byte[1024];
 			int count=0;
@@ -343,6 +344,7 @@ public class ColorHeaderLSFRec {
 			return data;
 		}
 		catch(Exception x) { return null; }
+		finally { if( in != null ) try { in.close(); } catch( Exception xx ) { } }
 	}
 
 }

@@ -302,10 +302,11 @@ public class ColorHeaderLpxRec {
 	
     /**
      * Returns the whole resource as bytes, an empty array for an empty resource, or null when the
-     * resource can't be opened or read. The stream is never closed here.
+     * resource can't be opened or read. The stream is closed either way.
      */
     public static byte [] loadResource(Class clase, String  name) {
     	
+    	DataInputStream in = null;
     	try {
         		
 			// A leading double slash is cut down to one, so "//images/x.png" is looked up as the
@@ -315,7 +316,7 @@ public class ColorHeaderLpxRec {
 			// If the resource is missing, getResourceAsStream returns null and reading from the
 			// stream throws; the catch below turns that into a null return, so callers get null
 			// rather than an exception.
-			DataInputStream in  = new DataInputStream(clase.getResourceAsStream(name));
+			in  = new DataInputStream(clase.getResourceAsStream(name));
         
         
         byte[] data = new byte[0];
@@ -345,6 +346,11 @@ public class ColorHeaderLpxRec {
         
     	} catch (Exception x) {
             return null;
+    	} finally {
+            if (in != null) try {
+                in.close();
+            } catch (Exception ex) {
+            }
     	}
     }
 

@@ -269,12 +269,13 @@ public class ColorHeaderRec
    */
   public static byte[] loadResource(Class clase, String name)
   {
+    DataInputStream in=null;
     try {
             // Drops one of two leading slashes, so the name stays absolute for
             // Class.getResourceAsStream.
             if (name.startsWith("//"))
                name=name.substring(1);
-            DataInputStream in=new DataInputStream(clase.getResourceAsStream(name));
+            in=new DataInputStream(clase.getResourceAsStream(name));
             byte data[]=new byte[0], buffer[]=new byte[1024], tmpdata[],tmp[];
             int c, count=0;
             // Reads in 1024-byte chunks and builds a new array of count+c bytes for each chunk.
@@ -297,6 +298,9 @@ public class ColorHeaderRec
             }
         }
         catch(Exception x){
+        }
+        finally{
+            if(in!=null) try{ in.close(); } catch(Exception xx){}
         }
         // Se oculta error
         return null;
