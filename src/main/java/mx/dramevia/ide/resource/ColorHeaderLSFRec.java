@@ -319,24 +319,24 @@ public class ColorHeaderLSFRec {
 						
 			in = new DataInputStream( clase.getResourceAsStream(name));
 			byte[] data = new byte[0];
-			byte [] buffer2=new byte[1024];
+			byte [] buffer=new byte[1024];
 			int count=0;
 			// Reads in 1024-byte chunks, growing the result array by copying on every chunk, so a
 			// 3000-byte file is read as 1024+1024+952 and copied three times.
 			for(;;) {
-				int c=in.read(buffer2,0,buffer2.length);
+				int c=in.read(buffer,0,buffer.length);
 				if( c < 0)
 					break;
-				byte [] tmpdata=buffer2;
-				if( c < buffer2.length) {
+				byte [] tmpdata=buffer;
+				if( c < buffer.length) {
 					tmpdata = new byte[c];
-					System.arraycopy(buffer2,0,tmpdata,0,tmpdata.length);	
+					System.arraycopy(buffer,0,tmpdata,0,tmpdata.length);	
 				}
 				// Each pass allocates an array exactly count+c long, keeping data the exact size
 				// of what has been read with no trailing unused bytes.
 				byte [] tmp = new byte[count+c];
 				System.arraycopy(data,0,tmp,0,count);
-				System.arraycopy(buffer2,0,tmp,count,c);
+				System.arraycopy(buffer,0,tmp,count,c);
 				count += c;
 				data=tmp;
 			}
