@@ -327,11 +327,6 @@ public class ColorHeaderLSFRec {
 				int c=in.read(buffer,0,buffer.length);
 				if( c < 0)
 					break;
-				byte [] tmpdata=buffer;
-				if( c < buffer.length) {
-					tmpdata = new byte[c];
-					System.arraycopy(buffer,0,tmpdata,0,tmpdata.length);	
-				}
 				// Each pass allocates an array exactly count+c long, keeping data the exact size
 				// of what has been read with no trailing unused bytes.
 				byte [] tmp = new byte[count+c];

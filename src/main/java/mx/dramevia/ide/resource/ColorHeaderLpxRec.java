@@ -326,13 +326,6 @@ public class ColorHeaderLpxRec {
         while (true) {
             int c = in.read(buffer, 0, buffer.length);
             if (c < 0) break;
-            // tmpdata is built but never read afterwards; the copy below takes the first c bytes
-            // straight from buffer, which holds the same data.
-            byte [] tmpdata = buffer;
-            if (c < buffer.length) {
-                tmpdata = new byte[c];
-                System.arraycopy(buffer, 0, tmpdata, 0, c);
-            }
             // Each read grows the result by exactly c bytes. A 2500-byte file takes reads of 1024,
             // 1024 and 452 bytes and gives arrays of 1024, 2048 and 2500 bytes, copying the
             // earlier data each time.

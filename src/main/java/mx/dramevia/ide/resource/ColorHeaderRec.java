@@ -276,7 +276,7 @@ public class ColorHeaderRec
             if (name.startsWith("//"))
                name=name.substring(1);
             in=new DataInputStream(clase.getResourceAsStream(name));
-            byte data[]=new byte[0], buffer[]=new byte[1024], tmpdata[],tmp[];
+            byte data[]=new byte[0], buffer[]=new byte[1024], tmp[];
             int c, count=0;
             // Reads in 1024-byte chunks and builds a new array of count+c bytes for each chunk.
             // For example, 2500 bytes are read as 1024, 1024 and 452.
@@ -285,11 +285,6 @@ public class ColorHeaderRec
                 // End of stream. An empty resource returns a zero-length array, not null.
                 if(c<0)
                    return(data);
-                tmpdata=buffer;
-                if(c<buffer.length){
-                    tmpdata=new byte[c];
-                    System.arraycopy(buffer,0,tmpdata,0,tmpdata.length);
-                }
                 tmp=new byte[count+c];
                 System.arraycopy(data,0,tmp,0,count);
                 System.arraycopy(buffer,0,tmp,count,c);
