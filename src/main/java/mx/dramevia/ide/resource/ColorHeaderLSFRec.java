@@ -100,7 +100,7 @@ public class ColorHeaderLSFRec {
 	 * leaves these cells unchanged.
 	 */
 	public Color  cellnoselfocus        = background;
-	public Color  fcellnoselunfocus     = new Color( 32, 32, 14 );;   		// Default Table
+	public Color  fcellnoselunfocus     = new Color( 32, 32, 14 );   		// Default Table
 	public Color  cellnoselunfocus      = background;
 	public Color  cellfocusborder       = new Color( 205, 73, 118 ); 	// Table Focus
 
